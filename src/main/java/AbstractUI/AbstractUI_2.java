@@ -1,0 +1,5 @@
+package AbstractUI;
+
+public class AbstractUI_2
+{
+}

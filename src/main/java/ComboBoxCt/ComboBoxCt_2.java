@@ -1,0 +1,5 @@
+package ComboBoxCt;
+
+public class ComboBoxCt_2
+{
+}

@@ -1,0 +1,5 @@
+package Concept;
+
+public class Concept_2
+{
+}

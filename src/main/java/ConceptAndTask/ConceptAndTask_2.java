@@ -1,0 +1,5 @@
+package ConceptAndTask;
+
+public class ConceptAndTask_2
+{
+}

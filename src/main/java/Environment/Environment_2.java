@@ -1,0 +1,5 @@
+package Environment;
+
+public class Environment_2
+{
+}

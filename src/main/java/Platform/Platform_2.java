@@ -1,0 +1,5 @@
+package Platform;
+
+public class Platform_2
+{
+}

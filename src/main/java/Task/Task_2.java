@@ -1,0 +1,5 @@
+package Task;
+
+public class Task_2
+{
+}

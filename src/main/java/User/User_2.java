@@ -1,0 +1,5 @@
+package User;
+
+public class User_2
+{
+}
