@@ -84,7 +84,7 @@ public class CyroTro_2 extends JPanel implements ActionListener {
             s[1]="Plasticity";
            s[2]="Observability";
             s[3]="Réflexivity";
-        myCyroTroFinalUI.getTheFinalUIProporties();
+        myCyroTroFinalUI.setTheFinalUIProporties(s);
        ProportyString=s;
     }
     

@@ -16,4 +16,8 @@ public class FinalUI_2 extends InitialModels_2
     {
         return this.theFinalUIProporties;
     }
+    public void setTheFinalUIProporties(String[] s)
+    {
+        this.theFinalUIProporties=s;
+    }
 }

@@ -23,4 +23,12 @@ public class CyroTro_2Test
         theComboBox.setSelectedItem("Monday");
         assertEquals("Monday",theComboBox.getSelectedItem());
     }
+
+    @Test
+    public void setPropertiesReachesTheFinalUI()
+    {
+        CyroTro_2 thePanel=new CyroTro_2();
+        thePanel.setProporties(new String[]{"a","b","c","d"});
+        assertArrayEquals(new String[]{"Proactivity","Plasticity","Observability","Réflexivity"},thePanel.getProporties());
+    }
 }
