@@ -14,8 +14,6 @@ import Environment.Environment_2;
 
 import FinalUI.FinalUI_2;
 
-import InitialModels.InitialModels_2;
-
 import Platform.Platform_2;
 
 import Task.Task_2;
@@ -102,12 +100,12 @@ public class CyroTro_2 extends JPanel implements ActionListener {
     
     public void setMyConcept(Concept_2 Concpt)
     {
-        ((InitialModels_2)this.myCyroTroFinalUI).setConcept(Concpt);
+        this.myCyroTroFinalUI.setConcept(Concpt);
     }
     
     public void setTask(Task_2 tsk)
     {
-        ((InitialModels_2)this.myCyroTroFinalUI).setTask(tsk);
+        this.myCyroTroFinalUI.setTask(tsk);
     }
     
     public CyroTro_2()
