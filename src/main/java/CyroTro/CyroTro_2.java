@@ -77,13 +77,12 @@ public class CyroTro_2 extends JPanel implements ActionListener {
     }
     
     public void setProporties(String[]s)
-    { String []ProportyString=new String[4];
+    {
             s[0]="Proactivity";
             s[1]="Plasticity";
            s[2]="Observability";
             s[3]="Réflexivity";
         myCyroTroFinalUI.setTheFinalUIProporties(s);
-       ProportyString=s;
     }
     
     public void setInteractionStyle(String s)
@@ -94,8 +93,7 @@ public class CyroTro_2 extends JPanel implements ActionListener {
     
     public String getInteractionStyle()
     {
-        String theString="comboBox";
-        return theString;
+        return "comboBox";
     }
     
     public void setMyConcept(Concept_2 Concpt)
